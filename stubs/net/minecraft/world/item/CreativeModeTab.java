@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.item;
+import java.util.function.*;
+import net.minecraft.network.chat.Component;
+public class CreativeModeTab {
+	public DisplayItemsGenerator displayItemsGenerator;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Component title) { return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab displayItems(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
+	public CreativeModeTab withSearchBar() { return this; }
+	public CreativeModeTab build() { return this; }
+	public interface DisplayItemsGenerator { void accept(Object parameters, Consumer<Item> output); }
+}
